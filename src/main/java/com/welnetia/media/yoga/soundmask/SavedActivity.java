@@ -76,7 +76,7 @@ public class SavedActivity  extends Activity
 	}
 	public void LoadSavedFiles() {
 		SoundSaved info = new SoundSaved(this);
-		info.opeṇ̣̣();
+		info.open();
 		
 		//create a cursor leading to all records
 		Cursor c = info.getallCombo();
@@ -104,7 +104,7 @@ public class SavedActivity  extends Activity
 	    try
 	    {
 	    	SoundSaved entry = new SoundSaved(this);
-	    	entry.opeṇ̣̣();
+	    	entry.open();
 	        // The argument order here must match the column order read back in ReturnData. A pair
 	        // put in the wrong place loads silently into the wrong sound.
 	        entry.addnewCombo(sinfo.getsavedName(), 
@@ -163,7 +163,7 @@ public class SavedActivity  extends Activity
 	{
 		
 		SoundSaved info = new SoundSaved(this);
-		info.opeṇ̣̣();
+		info.open();
 		
 		//create a cursor for the record with this id
 		Cursor c = info.getSavedInfoById(saved_id);
@@ -290,7 +290,7 @@ public class SavedActivity  extends Activity
 	public void DeleteCombo(long saved_id)
 	{
 		SoundSaved info = new SoundSaved(this);
-		info.opeṇ̣̣();
+		info.open();
 		// The list is rebuilt after the delete so the removed row disappears.
 		info.deleteRecord(saved_id);
 		info.close();
