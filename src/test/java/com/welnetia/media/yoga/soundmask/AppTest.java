@@ -1,0 +1,72 @@
+package com.welnetia.media.yoga.soundmask;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.media.MediaPlayer;
+import android.os.Looper;
+import android.view.View;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/** Starts the main screen as the launcher does and reaches its views and players by sound name. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+	static final String[] SOUNDS = { "seaside", "seaside2", "waterstream", "water", "water2", "rain",
+			"rainroof", "thunder", "thunderstorm", "thunderstorm2", "wind", "windfield", "windtrees",
+			"fire", "leaves", "bird", "forest", "frogs", "cat", "whale", "crickets", "asian",
+			"cherryblossom", "chinatown", "lullaby", "lullaby2", "clock", "flute", "chimes", "train",
+			"ship", "diving", "city", "crowd", "noise", "brainwave", "drops", "fan", "sushi", "vacuum",
+			"meditation", "mediation2", "oldbell", "tibetmountains" };
+
+	MainActivity main;
+
+	@Before
+	public void startMain() {
+		// The device's decoder part: every sound file is a one-second clip.
+		ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+		main = Robolectric.buildActivity(MainActivity.class).setup().get();
+	}
+
+	@SuppressWarnings("unchecked")
+	<T extends View> T view(String idName) {
+		return (T) main.findViewById(main.getResources().getIdentifier(idName, "id", main.getPackageName()));
+	}
+
+	void tap(String idName) {
+		view(idName).performClick();
+		idle();
+	}
+
+	static void idle() {
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	MediaPlayer player(String sound) throws Exception {
+		return (MediaPlayer) MainActivity.class.getDeclaredField("mp" + sound).get(main);
+	}
+
+	int playFlag(String sound) throws Exception {
+		return (Integer) SavedInfo.class.getMethod("get" + sound + "_isplay").invoke(main.savedInfo);
+	}
+
+	/** The sounds whose player exists, in SOUNDS order. */
+	String playing() throws Exception {
+		StringBuilder names = new StringBuilder();
+		for (String sound : SOUNDS)
+			if (player(sound) != null)
+				names.append(names.length() > 0 ? " " : "").append(sound);
+		return names.toString();
+	}
+
+	void assertPlays(String sound, int volume) throws Exception {
+		ShadowMediaPlayer shadow = shadowOf(player(sound));
+		org.junit.Assert.assertEquals(sound, ShadowMediaPlayer.State.STARTED, shadow.getState());
+		org.junit.Assert.assertTrue(sound, player(sound).isLooping());
+		org.junit.Assert.assertEquals(sound, main.CountVolume(volume, 10), shadow.getLeftVolume(), 1e-6);
+		org.junit.Assert.assertEquals(sound, main.CountVolume(volume, 10), shadow.getRightVolume(), 1e-6);
+	}
+}
