@@ -4902,8 +4902,7 @@ public class MainActivity extends Activity {
             Playforest(sInfo.getforest_volume());
         }
         if (sInfo.getfrogs_isplay() == 1) {
-            // The frogs flag and volume start the forest sound here, not a frogs sound.
-            Playforest(sInfo.getfrogs_volume());
+            Playfrogs(sInfo.getfrogs_volume());
         }
         if (sInfo.getcat_isplay() == 1) {
             Playcat(sInfo.getcat_volume());
