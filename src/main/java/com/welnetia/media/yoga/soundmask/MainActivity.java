@@ -1937,12 +1937,12 @@ public class MainActivity extends Activity {
 	    // Request code 2 returns the timer length in whole seconds under "TotalSS"; zero or a
 	    // missing extra leaves the timer untouched.
 	    if (requestCode == 2 && resultCode==RESULT_OK){
-	    	int intTotalSSs = data.getIntExtra("TotalSS",0);
-	    	if (intTotalSSs>0){
+	    	intTotalSS = data.getIntExtra("TotalSS",0);
+	    	if (intTotalSS>0){
 	    		// Seconds become milliseconds with one tick per second, e.g. 90 seconds gives a
 	    		// 90000 ms countdown ticking every 1000 ms.
 	    		countDownTimer=new MyCountDownTimer(
-	    				intTotalSSs*1000,
+	    				intTotalSS*1000,
 	    				1000);
 	    		countDownTimer.start();
 	    		// Marks the timer as running and shows the timer button at full alpha, matching

@@ -26,8 +26,20 @@ public abstract class AppTest {
 
 	@Before
 	public void startMain() {
-		// The device's decoder part: every sound file is a one-second clip.
-		ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+		// The device's decoder part: every sound file is a one-second clip. At the end of a looping
+		// clip the shadow schedules the next pass twice, doubling its events every second that the
+		// clock runs; this end of the clip rewinds it and leaves one pass scheduled.
+		ShadowMediaPlayer.setMediaInfoProvider(ds -> {
+			ShadowMediaPlayer.MediaInfo clip = new ShadowMediaPlayer.MediaInfo(1000, 0);
+			clip.events.clear();
+			clip.scheduleEventAtOffset(1000, (player, shadow) -> {
+				shadow.doStop();
+				shadow.setCurrentPosition(0);
+				shadow.doStart();
+				shadow.getHandler().removeMessages(ShadowMediaPlayer.MEDIA_EVENT);
+			});
+			return clip;
+		});
 		main = Robolectric.buildActivity(MainActivity.class).setup().get();
 	}
 
