@@ -1,7 +1,11 @@
 package com.welnetia.media.yoga.soundmask;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
@@ -10,6 +14,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** Starts the main screen as the launcher does and reaches its views and players by sound name. */
@@ -23,6 +28,8 @@ public abstract class AppTest {
 			"meditation", "mediation2", "oldbell", "tibetmountains" };
 
 	MainActivity main;
+	/** The intent that the main screen last started a screen with, for its result. */
+	Intent request;
 
 	@Before
 	public void startMain() {
@@ -53,6 +60,22 @@ public abstract class AppTest {
 		idle();
 	}
 
+	/** Taps a main-screen button that opens another screen for a result, and starts that screen. */
+	<A extends Activity> A open(String button, int requestCode, Class<A> screen) {
+		tap(button);
+		ShadowActivity.IntentForResult started = shadowOf(main).getNextStartedActivityForResult();
+		assertEquals(requestCode, started.requestCode);
+		request = started.intent;
+		return Robolectric.buildActivity(screen, request).setup().get();
+	}
+
+	/** Hands a finished screen's result back to the main screen, as the system does. */
+	void returnToMain(Activity screen) {
+		assertTrue(screen.isFinishing());
+		shadowOf(main).receiveResult(request, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+		idle();
+	}
+
 	static void idle() {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
@@ -76,9 +99,9 @@ public abstract class AppTest {
 
 	void assertPlays(String sound, int volume) throws Exception {
 		ShadowMediaPlayer shadow = shadowOf(player(sound));
-		org.junit.Assert.assertEquals(sound, ShadowMediaPlayer.State.STARTED, shadow.getState());
-		org.junit.Assert.assertTrue(sound, player(sound).isLooping());
-		org.junit.Assert.assertEquals(sound, main.CountVolume(volume, 10), shadow.getLeftVolume(), 1e-6);
-		org.junit.Assert.assertEquals(sound, main.CountVolume(volume, 10), shadow.getRightVolume(), 1e-6);
+		assertEquals(sound, ShadowMediaPlayer.State.STARTED, shadow.getState());
+		assertTrue(sound, player(sound).isLooping());
+		assertEquals(sound, main.CountVolume(volume, 10), shadow.getLeftVolume(), 1e-6);
+		assertEquals(sound, main.CountVolume(volume, 10), shadow.getRightVolume(), 1e-6);
 	}
 }

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.database.Cursor;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,28 +14,12 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 public class SavedMixesTest extends AppTest {
 
-	Intent request;
-
-	/** The add button, as the main screen opens the saved mixes. */
 	SavedActivity openSaved() {
-		tap("btnAdd");
-		ShadowActivity.IntentForResult started = shadowOf(main).getNextStartedActivityForResult();
-		assertEquals(1, started.requestCode);
-		request = started.intent;
-		return Robolectric.buildActivity(SavedActivity.class, request).setup().get();
-	}
-
-	/** Hands the saved screen's result back to the main screen, as the system does. */
-	void returnToMain(SavedActivity saved) {
-		assertTrue(saved.isFinishing());
-		ShadowActivity result = shadowOf(saved);
-		shadowOf(main).receiveResult(request, result.getResultCode(), result.getResultIntent());
+		return open("btnAdd", 1, SavedActivity.class);
 	}
 
 	static void save(SavedActivity saved, String name) {

@@ -6,35 +6,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
 import java.time.Duration;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowActivity;
 
 public class SleepTimerTest extends AppTest {
 
-	Intent request;
-
-	/** Set timer, as the main screen opens the timer screen. */
 	SettimerActivity openTimer() {
-		tap("btnSettimer");
-		ShadowActivity.IntentForResult started = shadowOf(main).getNextStartedActivityForResult();
-		assertEquals(2, started.requestCode);
-		request = started.intent;
-		return Robolectric.buildActivity(SettimerActivity.class, request).setup().get();
-	}
-
-	/** Hands the timer screen's result back to the main screen, as the system does. */
-	void returnToMain(SettimerActivity timer) {
-		assertTrue(timer.isFinishing());
-		ShadowActivity result = shadowOf(timer);
-		shadowOf(main).receiveResult(request, result.getResultCode(), result.getResultIntent());
-		idle();
+		return open("btnSettimer", 2, SettimerActivity.class);
 	}
 
 	void startTimer(int hours, int minutes, int seconds) {
