@@ -172,6 +172,18 @@ public class MainActivity extends Activity {
 
 	}
 
+	/**
+	 * Sounds keep playing while the screen is only in the background; once it is destroyed no
+	 * handler can reach its players any more, so they are released and the countdown cancelled.
+	 */
+	@Override
+	protected void onDestroy() {
+		if (countDownTimer != null)
+			countDownTimer.cancel();
+		StopSounds();
+		super.onDestroy();
+	}
+
 
 //region Inital Function
 

@@ -14,6 +14,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -27,6 +28,7 @@ public abstract class AppTest {
 			"ship", "diving", "city", "crowd", "noise", "brainwave", "drops", "fan", "sushi", "vacuum",
 			"meditation", "mediation2", "oldbell", "tibetmountains" };
 
+	ActivityController<MainActivity> controller;
 	MainActivity main;
 	/** The intent that the main screen last started a screen with, for its result. */
 	Intent request;
@@ -47,7 +49,8 @@ public abstract class AppTest {
 			});
 			return clip;
 		});
-		main = Robolectric.buildActivity(MainActivity.class).setup().get();
+		controller = Robolectric.buildActivity(MainActivity.class).setup();
+		main = controller.get();
 	}
 
 	@SuppressWarnings("unchecked")

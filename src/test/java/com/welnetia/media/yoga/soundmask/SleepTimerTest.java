@@ -6,12 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.widget.TextView;
 
 import java.time.Duration;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 public class SleepTimerTest extends AppTest {
 
@@ -110,5 +112,19 @@ public class SleepTimerTest extends AppTest {
 		tap("btnrain");
 		wait(120);
 		assertEquals("rain", playing());
+	}
+
+	@Test
+	public void closingTheMainScreenReleasesItsPlayersAndCancelsTheCountdown() throws Exception {
+		tap("btnrain");
+		MediaPlayer rain = player("rain");
+		startTimer(0, 1, 0);
+		wait(5);
+		String left = readout();
+
+		controller.pause().stop().destroy();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(rain).getState());
+		wait(120);
+		assertEquals(left, readout());
 	}
 }
