@@ -716,10 +716,9 @@ public class MainActivity extends Activity {
         // sliders never share a value. The same pattern repeats for each sound below; only the
         // player and the stored field change.
         sbseaside.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            // This holds the last value this listener saw in onProgressChanged. It stays 0 until
-            // the first change arrives, because the setProgress(5) call above ran before this
-            // listener existed.
-            int progress = 0;
+            // This holds the last value this listener saw in onProgressChanged. It starts at 5,
+            // the value that the setProgress(5) call above gave before this listener existed.
+            int progress = 5;
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
@@ -727,9 +726,8 @@ public class MainActivity extends Activity {
 
             @Override
             public void onStartTrackingTouch(SeekBar seekBar) {
-                // Touching the slider re-applies the last value this listener recorded, not
-                // necessarily the slider's current position. Before any change has reached this
-                // listener, that value is 0.
+                // Touching the slider re-applies the last value this listener recorded, which is
+                // the slider's current position.
                 float volume = CountVolume(progress, 10);
 
                 mpseaside.setVolume(volume, volume);
@@ -759,10 +757,10 @@ public class MainActivity extends Activity {
             }
         });
 
-        // Same pattern as the first listener: a cached value that starts at 0, the same level on
+        // Same pattern as the first listener: a cached value that starts at 5, the same level on
         // both channels, and the raw value stored in savedInfo.
         sbseaside2.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            int progress = 0;
+            int progress = 5;
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
@@ -789,7 +787,7 @@ public class MainActivity extends Activity {
         });
 
         sbwaterstream.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            int progress = 0;
+            int progress = 5;
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
@@ -816,7 +814,7 @@ public class MainActivity extends Activity {
         });
 
         sbwater.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            int progress = 0;
+            int progress = 5;
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
@@ -843,7 +841,7 @@ public class MainActivity extends Activity {
         });
 
         sbwater2.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            int progress = 0;
+            int progress = 5;
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
@@ -870,7 +868,7 @@ public class MainActivity extends Activity {
         });
 
         sbrain.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            int progress = 0;
+            int progress = 5;
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
@@ -897,7 +895,7 @@ public class MainActivity extends Activity {
         });
 
         sbrainroof.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            int progress = 0;
+            int progress = 5;
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
@@ -924,7 +922,7 @@ public class MainActivity extends Activity {
         });
 
         sbthunder.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            int progress = 0;
+            int progress = 5;
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
@@ -951,7 +949,7 @@ public class MainActivity extends Activity {
         });
 
         sbthunderstorm.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            int progress = 0;
+            int progress = 5;
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
@@ -978,7 +976,7 @@ public class MainActivity extends Activity {
         });
 
         sbthunderstorm2.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            int progress = 0;
+            int progress = 5;
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
@@ -1007,7 +1005,7 @@ public class MainActivity extends Activity {
         // These wind listeners follow the same pattern. Each writes to its own player and to its
         // own stored field.
         sbwind.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            int progress = 0;
+            int progress = 5;
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
@@ -1034,7 +1032,7 @@ public class MainActivity extends Activity {
         });
 
         sbwindfield.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            int progress = 0;
+            int progress = 5;
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
@@ -1061,7 +1059,7 @@ public class MainActivity extends Activity {
         });
 
         sbwindtrees.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            int progress = 0;
+            int progress = 5;
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
@@ -1088,7 +1086,7 @@ public class MainActivity extends Activity {
         });
 
         sbfire.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            int progress = 0;
+            int progress = 5;
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
@@ -1115,7 +1113,7 @@ public class MainActivity extends Activity {
         });
 
         sbleaves.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            int progress = 0;
+            int progress = 5;
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
@@ -1142,7 +1140,7 @@ public class MainActivity extends Activity {
         });
 
         sbbird.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            int progress = 0;
+            int progress = 5;
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
@@ -1169,7 +1167,7 @@ public class MainActivity extends Activity {
         });
 
         sbforest.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            int progress = 0;
+            int progress = 5;
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
@@ -1196,7 +1194,7 @@ public class MainActivity extends Activity {
         });
 
         sbfrogs.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            int progress = 0;
+            int progress = 5;
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
@@ -1223,7 +1221,7 @@ public class MainActivity extends Activity {
         });
 
         sbcat.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            int progress = 0;
+            int progress = 5;
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
@@ -1250,7 +1248,7 @@ public class MainActivity extends Activity {
         });
 
         sbwhale.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            int progress = 0;
+            int progress = 5;
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
@@ -1277,7 +1275,7 @@ public class MainActivity extends Activity {
         });
 
         sbcrickets.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            int progress = 0;
+            int progress = 5;
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
@@ -1304,7 +1302,7 @@ public class MainActivity extends Activity {
         });
 
         sbasian.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            int progress = 0;
+            int progress = 5;
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
@@ -1331,7 +1329,7 @@ public class MainActivity extends Activity {
         });
 
         sbcherryblossom.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            int progress = 0;
+            int progress = 5;
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
@@ -1358,7 +1356,7 @@ public class MainActivity extends Activity {
         });
 
         sbchinatown.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            int progress = 0;
+            int progress = 5;
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
@@ -1385,7 +1383,7 @@ public class MainActivity extends Activity {
         });
 
         sblullaby.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            int progress = 0;
+            int progress = 5;
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
@@ -1412,7 +1410,7 @@ public class MainActivity extends Activity {
         });
 
         sblullaby2.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            int progress = 0;
+            int progress = 5;
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
@@ -1439,7 +1437,7 @@ public class MainActivity extends Activity {
         });
 
         sbclock.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            int progress = 0;
+            int progress = 5;
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
@@ -1466,7 +1464,7 @@ public class MainActivity extends Activity {
         });
 
         sbflute.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            int progress = 0;
+            int progress = 5;
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
@@ -1493,7 +1491,7 @@ public class MainActivity extends Activity {
         });
 
         sbchimes.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            int progress = 0;
+            int progress = 5;
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
@@ -1520,7 +1518,7 @@ public class MainActivity extends Activity {
         });
 
         sbtrain.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            int progress = 0;
+            int progress = 5;
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
@@ -1549,7 +1547,7 @@ public class MainActivity extends Activity {
         // This listener drives the slider also kept in the sbship field declared with the class.
         // It follows the same pattern as the others.
         sbship.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            int progress = 0;
+            int progress = 5;
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
@@ -1576,7 +1574,7 @@ public class MainActivity extends Activity {
         });
 
         sbdiving.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            int progress = 0;
+            int progress = 5;
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
@@ -1603,7 +1601,7 @@ public class MainActivity extends Activity {
         });
 
         sbcity.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            int progress = 0;
+            int progress = 5;
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
@@ -1630,7 +1628,7 @@ public class MainActivity extends Activity {
         });
 
         sbcrowd.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            int progress = 0;
+            int progress = 5;
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
@@ -1657,7 +1655,7 @@ public class MainActivity extends Activity {
         });
 
         sbnoise.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            int progress = 0;
+            int progress = 5;
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
@@ -1684,7 +1682,7 @@ public class MainActivity extends Activity {
         });
 
         sbbrainwave.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            int progress = 0;
+            int progress = 5;
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
@@ -1711,7 +1709,7 @@ public class MainActivity extends Activity {
         });
 
         sbdrops.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            int progress = 0;
+            int progress = 5;
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
@@ -1738,7 +1736,7 @@ public class MainActivity extends Activity {
         });
 
         sbfan.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            int progress = 0;
+            int progress = 5;
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
@@ -1765,7 +1763,7 @@ public class MainActivity extends Activity {
         });
 
         sbsushi.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            int progress = 0;
+            int progress = 5;
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
@@ -1792,7 +1790,7 @@ public class MainActivity extends Activity {
         });
 
         sbvacuum.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            int progress = 0;
+            int progress = 5;
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
@@ -1819,7 +1817,7 @@ public class MainActivity extends Activity {
         });
 
         sbmeditation.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            int progress = 0;
+            int progress = 5;
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
@@ -1846,7 +1844,7 @@ public class MainActivity extends Activity {
         });
 
         sbmediation2.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            int progress = 0;
+            int progress = 5;
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
@@ -1873,7 +1871,7 @@ public class MainActivity extends Activity {
         });
 
         sboldbell.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            int progress = 0;
+            int progress = 5;
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
@@ -1902,7 +1900,7 @@ public class MainActivity extends Activity {
         // The last listener follows the same pattern. Any new sound needs a stored default, a
         // button, a slider with progress 5, and a listener like this one.
         sbtibetmountains.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            int progress = 0;
+            int progress = 5;
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {

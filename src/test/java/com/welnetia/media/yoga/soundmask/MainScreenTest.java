@@ -78,12 +78,25 @@ public class MainScreenTest extends AppTest {
 		assertEquals(0, playFlag("seaside2"));
 	}
 
+	int storedVolume(String sound) throws Exception {
+		return (Integer) SavedInfo.class.getMethod("get" + sound + "_volume").invoke(main.savedInfo);
+	}
+
 	@Test
 	public void sliderSetsThePlayersAndTheStoredVolume() throws Exception {
-		tap("btnrain");
-		((SeekBar) view("sbrain")).setProgress(8);
-		assertPlays("rain", 8);
-		assertEquals(8, main.savedInfo.getrain_volume());
+		for (String sound : SOUNDS) {
+			tap("btn" + sound);
+			SeekBar slider = view("sb" + sound);
+			// A touch before the slider has moved keeps the volume that it shows.
+			shadowOf(slider).getOnSeekBarChangeListener().onStartTrackingTouch(slider);
+			assertPlays(sound, 5);
+			assertEquals(sound, 5, storedVolume(sound));
+
+			slider.setProgress(8);
+			assertPlays(sound, 8);
+			assertEquals(sound, 8, storedVolume(sound));
+			tap("btn" + sound);
+		}
 	}
 
 	@Test
