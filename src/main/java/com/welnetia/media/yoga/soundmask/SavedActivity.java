@@ -85,6 +85,9 @@ public class SavedActivity  extends Activity
 		ListAdapter adapter = new SimpleCursorAdapter(this, R.layout.saved_list_item, c, new String[] {"savedName"}, new int[] {R.id.tvSavedName});
 		
 		listCombo = (ListView) findViewById(R.id.listCombo);
+		// A reload replaces the list's cursor, so the one it held is closed first.
+		if (listCombo.getAdapter() != null)
+			((SimpleCursorAdapter) listCombo.getAdapter()).getCursor().close();
 		listCombo.setAdapter(adapter);
 		// Tapping a row itself does nothing. Combos are loaded only through the row's play button.
 		listCombo.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -278,6 +281,8 @@ public class SavedActivity  extends Activity
 		sInfo.setoldbell_volume(c.getInt(87));
 		sInfo.settibetmountains_isplay(c.getInt(88));
 		sInfo.settibetmountains_volume(c.getInt(89));
+		c.close();
+		info.close();
 		
 		// The loaded combo goes back to the calling activity as a RESULT_OK extra, and this screen
 		// closes.
@@ -295,6 +300,12 @@ public class SavedActivity  extends Activity
 		info.deleteRecord(saved_id);
 		info.close();
 		LoadSavedFiles();
+	}
+	
+	@Override
+	protected void onDestroy() {
+		((SimpleCursorAdapter) listCombo.getAdapter()).getCursor().close();
+		super.onDestroy();
 	}
 	
 	@Override

@@ -330,7 +330,7 @@ public class SoundSaved {
             // them in.
             db.execSQL("CREATE TABLE " + DATABASE_TABLE + " ("
                     + key_id + " INTEGER PRIMARY KEY AUTOINCREMENT, "
-                    + key_saved_name + " INTEGER NOT NULL, "
+                    + key_saved_name + " TEXT NOT NULL, "
                     + key_seaside_isplay + " INTEGER NOT NULL, "
                     + key_seaside_volume + " INTEGER NOT NULL, "
                     + key_seaside2_isplay + " INTEGER NOT NULL, "
