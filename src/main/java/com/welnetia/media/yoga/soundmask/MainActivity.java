@@ -5343,11 +5343,11 @@ public class MainActivity extends Activity {
         // Distance of the step from the top; the log base is maxVolume. Example: maxVolume 100,
         // iVolume 50 gives V 50, log(50)/log(100) ≈ 0.85, result ≈ 0.15.
         int V = maxVolume - iVolume;
-        // When iVolume equals maxVolume, V is 0 and log(0) is negative infinity, so the result is
-        // positive infinity. A V above 1 needs iVolume below maxVolume - 1.
+        // When iVolume equals maxVolume, V is 0 and log(0) is negative infinity, so the formula
+        // gives positive infinity, which a player refuses; the result is held at full volume, 1.
         float logV = (float) (Math.log(V) / Math.log(maxVolume));
         // With iVolume 0, V equals maxVolume and the result is 0. A maxVolume of 1 divides by
         // log(1) = 0 and gives NaN or infinity.
-        return (float) (1 - logV);
+        return (float) Math.min(1, 1 - logV);
     }
 }

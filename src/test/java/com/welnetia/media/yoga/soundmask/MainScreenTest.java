@@ -95,6 +95,8 @@ public class MainScreenTest extends AppTest {
 			slider.setProgress(8);
 			assertPlays(sound, 8);
 			assertEquals(sound, 8, storedVolume(sound));
+			slider.setProgress(10);
+			assertEquals(sound, 1f, shadowOf(player(sound)).getLeftVolume(), 0);
 			tap("btn" + sound);
 		}
 	}
