@@ -307,7 +307,7 @@ public class MainActivity extends Activity {
         // The timer button is tinted white and half transparent at start, so it shows a dimmed
         // starting look.
         btnSettimer.setColorFilter(colorWhite);
-        btnSettimer.setAlpha(0.5f);
+        btnSettimer.setAlpha(alpha05);
 
         btnseaside = (ImageButton) findViewById(R.id.btnseaside);
         btnseaside2 = (ImageButton) findViewById(R.id.btnseaside2);
@@ -1985,7 +1985,7 @@ public class MainActivity extends Activity {
 	 * the earlier player.
 	 */
 	public void Playseaside(int iVolume){
-		btnseaside.setAlpha((float)1.0);
+		btnseaside.setAlpha(alpha1);
 		btnsmallseaside.setVisibility(View.VISIBLE);
 		try {
 			mpseaside=new MediaPlayer();
@@ -2027,7 +2027,7 @@ public class MainActivity extends Activity {
 	 * Requires mpseaside to be non-null; the click handler only calls it in that case.
 	 */
 	public void Stopseaside(){
-		btnseaside.setAlpha((float)0.5);
+		btnseaside.setAlpha(alpha05);
 		btnsmallseaside.setVisibility(View.GONE);
 		
 		mpseaside.stop();
@@ -2057,7 +2057,7 @@ public class MainActivity extends Activity {
 	 * copies can play together at different volumes.
 	 */
 	public void Playseaside2(int iVolume){
-		btnseaside2.setAlpha((float)1.0);
+		btnseaside2.setAlpha(alpha1);
 		btnsmallseaside2.setVisibility(View.VISIBLE);
 		try {
 			mpseaside2=new MediaPlayer();
@@ -2088,7 +2088,7 @@ public class MainActivity extends Activity {
 	 * Requires mpseaside2 to be non-null; it stops only this copy and leaves mpseaside playing.
 	 */
 	public void Stopseaside2(){
-		btnseaside2.setAlpha((float)0.5);
+		btnseaside2.setAlpha(alpha05);
 		btnsmallseaside2.setVisibility(View.GONE);
 		
 		mpseaside2.stop();
@@ -2119,7 +2119,7 @@ public class MainActivity extends Activity {
 	 * then update the bar and savedInfo.
 	 */
 	public void Playwaterstream(int iVolume){
-		btnwaterstream.setAlpha((float)1.0);
+		btnwaterstream.setAlpha(alpha1);
 		btnsmallwaterstream.setVisibility(View.VISIBLE);
 		try {
 			mpwaterstream=new MediaPlayer();
@@ -2147,7 +2147,7 @@ public class MainActivity extends Activity {
 		}
 	}
 	public void Stopwaterstream(){
-		btnwaterstream.setAlpha((float)0.5);
+		btnwaterstream.setAlpha(alpha05);
 		btnsmallwaterstream.setVisibility(View.GONE);
 	
 		mpwaterstream.stop();
@@ -2170,7 +2170,7 @@ public class MainActivity extends Activity {
 		}
 	}
 	public void Playwater(int iVolume){
-		btnwater.setAlpha((float)1.0);
+		btnwater.setAlpha(alpha1);
 		btnsmallwater.setVisibility(View.VISIBLE);
 		
 		try {
@@ -2199,7 +2199,7 @@ public class MainActivity extends Activity {
 		}
 	}
 	public void Stopwater(){
-		btnwater.setAlpha((float)0.5);
+		btnwater.setAlpha(alpha05);
 		btnsmallwater.setVisibility(View.GONE);
 		
 		mpwater.stop();
@@ -2225,7 +2225,7 @@ public class MainActivity extends Activity {
 	 * Plays water.mp3 on a separate player from Playwater, so both copies can be layered.
 	 */
 	public void Playwater2(int iVolume){
-		btnwater2.setAlpha((float)1.0);
+		btnwater2.setAlpha(alpha1);
 		btnsmallwater2.setVisibility(View.VISIBLE);
 		
 		try {
@@ -2257,7 +2257,7 @@ public class MainActivity extends Activity {
 	 * Requires mpwater2 to be non-null; mpwater keeps playing.
 	 */
 	public void Stopwater2(){
-		btnwater2.setAlpha((float)0.5);
+		btnwater2.setAlpha(alpha05);
 		btnsmallwater2.setVisibility(View.GONE);
 		
 		mpwater2.stop();
@@ -2283,7 +2283,7 @@ public class MainActivity extends Activity {
 	 * Same sequence as Playseaside for rain.mp3.
 	 */
 	public void Playrain(int iVolume){
-		btnrain.setAlpha((float)1.0);
+		btnrain.setAlpha(alpha1);
 		btnsmallrain.setVisibility(View.VISIBLE);
 		
 		try {
@@ -2312,7 +2312,7 @@ public class MainActivity extends Activity {
 		}
 	}
 	public void Stoprain(){
-		btnrain.setAlpha((float)0.5);
+		btnrain.setAlpha(alpha05);
 		btnsmallrain.setVisibility(View.GONE);
 		
 		mprain.stop();
@@ -2338,7 +2338,7 @@ public class MainActivity extends Activity {
 	 * Same sequence as Playseaside for rainroof.mp3.
 	 */
 	public void Playrainroof(int iVolume){
-		btnrainroof.setAlpha((float)1.0);
+		btnrainroof.setAlpha(alpha1);
 		btnsmallrainroof.setVisibility(View.VISIBLE);
 		
 		try {
@@ -2367,7 +2367,7 @@ public class MainActivity extends Activity {
 		}
 	}
 	public void Stoprainroof(){
-		btnrainroof.setAlpha((float)0.5);
+		btnrainroof.setAlpha(alpha05);
 		btnsmallrainroof.setVisibility(View.GONE);
 		
 		mprainroof.stop();
@@ -2393,7 +2393,7 @@ public class MainActivity extends Activity {
 	 * Thunder also loops, so it repeats until stopped like the steady sounds.
 	 */
 	public void Playthunder(int iVolume){
-		btnthunder.setAlpha((float)1.0);
+		btnthunder.setAlpha(alpha1);
 		btnsmallthunder.setVisibility(View.VISIBLE);
 		
 		try {
@@ -2422,7 +2422,7 @@ public class MainActivity extends Activity {
 		}
 	}
 	public void Stopthunder(){
-		btnthunder.setAlpha((float)0.5);
+		btnthunder.setAlpha(alpha05);
 		btnsmallthunder.setVisibility(View.GONE);
 		
 		mpthunder.stop();
@@ -2445,7 +2445,7 @@ public class MainActivity extends Activity {
 		}
 	}
 	public void Playthunderstorm(int iVolume){
-		btnthunderstorm.setAlpha((float)1.0);
+		btnthunderstorm.setAlpha(alpha1);
 		btnsmallthunderstorm.setVisibility(View.VISIBLE);
 		
 		try {
@@ -2474,7 +2474,7 @@ public class MainActivity extends Activity {
 		}
 	}
 	public void Stopthunderstorm(){
-		btnthunderstorm.setAlpha((float)0.5);
+		btnthunderstorm.setAlpha(alpha05);
 		btnsmallthunderstorm.setVisibility(View.GONE);
 		
 		mpthunderstorm.stop();
@@ -2501,7 +2501,7 @@ public class MainActivity extends Activity {
 	 * layered.
 	 */
 	public void Playthunderstorm2(int iVolume){
-		btnthunderstorm2.setAlpha((float)1.0);
+		btnthunderstorm2.setAlpha(alpha1);
 		btnsmallthunderstorm2.setVisibility(View.VISIBLE);
 		
 		try {
@@ -2533,7 +2533,7 @@ public class MainActivity extends Activity {
 	 * Requires mpthunderstorm2 to be non-null; mpthunderstorm keeps playing.
 	 */
 	public void Stopthunderstorm2(){
-		btnthunderstorm2.setAlpha((float)0.5);
+		btnthunderstorm2.setAlpha(alpha05);
 		btnsmallthunderstorm2.setVisibility(View.GONE);
 		
 		mpthunderstorm2.stop();
@@ -2559,7 +2559,7 @@ public class MainActivity extends Activity {
 	 * Same sequence as Playseaside for wind.mp3.
 	 */
 	public void Playwind(int iVolume){
-		btnwind.setAlpha((float)1.0);
+		btnwind.setAlpha(alpha1);
 		btnsmallwind.setVisibility(View.VISIBLE);
 		
 		try {
@@ -2588,7 +2588,7 @@ public class MainActivity extends Activity {
 		}
 	}
 	public void Stopwind(){
-		btnwind.setAlpha((float)0.5);
+		btnwind.setAlpha(alpha05);
 		btnsmallwind.setVisibility(View.GONE);
 		
 		mpwind.stop();
@@ -2614,7 +2614,7 @@ public class MainActivity extends Activity {
 	 * Same sequence as Playseaside for windfield.mp3.
 	 */
 	public void Playwindfield(int iVolume){
-		btnwindfield.setAlpha((float)1.0);
+		btnwindfield.setAlpha(alpha1);
 		btnsmallwindfield.setVisibility(View.VISIBLE);
 		
 		try {
@@ -2643,7 +2643,7 @@ public class MainActivity extends Activity {
 		}
 	}
 	public void Stopwindfield(){
-		btnwindfield.setAlpha((float)0.5);
+		btnwindfield.setAlpha(alpha05);
 		btnsmallwindfield.setVisibility(View.GONE);
 		
 		mpwindfield.stop();
@@ -2673,7 +2673,7 @@ public class MainActivity extends Activity {
 
 
 	public void Playwindtrees(int intVolume) {
-		btnwindtrees.setAlpha(1f);
+		btnwindtrees.setAlpha(alpha1);
 		btnsmallwindtrees.setVisibility(View.VISIBLE);
 		try {
 			mpwindtrees = new MediaPlayer();
@@ -2720,7 +2720,7 @@ public class MainActivity extends Activity {
 	 * before calling, as the click handlers do.
 	 */
 	public void Stopwindtrees() {
-		btnwindtrees.setAlpha(0.5f);
+		btnwindtrees.setAlpha(alpha05);
 		btnsmallwindtrees.setVisibility(View.GONE);
 		// stop and then release frees the native decoder. The order matters because a released
 		// player cannot be stopped.
@@ -2751,7 +2751,7 @@ public class MainActivity extends Activity {
 	 * fields.
 	 */
 	public void Playfire(int intVolume) {
-		btnfire.setAlpha(1f);
+		btnfire.setAlpha(alpha1);
 		btnsmallfire.setVisibility(View.VISIBLE);
 		try {
 			mpfire = new MediaPlayer();
@@ -2782,7 +2782,7 @@ public class MainActivity extends Activity {
 	 * as off.
 	 */
 	public void Stopfire() {
-		btnfire.setAlpha(0.5f);
+		btnfire.setAlpha(alpha05);
 		btnsmallfire.setVisibility(View.GONE);
 		mpfire.stop();
 		mpfire.release();
@@ -2808,7 +2808,7 @@ public class MainActivity extends Activity {
 	 * leaves.mp3.
 	 */
 	public void Playleaves(int intVolume) {
-		btnleaves.setAlpha(1f);
+		btnleaves.setAlpha(alpha1);
 		btnsmallleaves.setVisibility(View.VISIBLE);
 		try {
 			mpleaves = new MediaPlayer();
@@ -2839,7 +2839,7 @@ public class MainActivity extends Activity {
 	 * not-playing flag.
 	 */
 	public void Stopleaves() {
-		btnleaves.setAlpha(0.5f);
+		btnleaves.setAlpha(alpha05);
 		btnsmallleaves.setVisibility(View.GONE);
 		mpleaves.stop();
 		mpleaves.release();
@@ -2861,7 +2861,7 @@ public class MainActivity extends Activity {
 	 * Plays bird.mp3 in a loop. The seek bar and saved volume both take intVolume unchanged.
 	 */
 	public void Playbird(int intVolume) {
-		btnbird.setAlpha(1f);
+		btnbird.setAlpha(alpha1);
 		btnsmallbird.setVisibility(View.VISIBLE);
 		try {
 			mpbird = new MediaPlayer();
@@ -2888,7 +2888,7 @@ public class MainActivity extends Activity {
 	}
 
 	public void Stopbird() {
-		btnbird.setAlpha(0.5f);
+		btnbird.setAlpha(alpha05);
 		btnsmallbird.setVisibility(View.GONE);
 		mpbird.stop();
 		mpbird.release();
@@ -2911,7 +2911,7 @@ public class MainActivity extends Activity {
 	 * Plays forest.mp3 in a loop, using the same volume scale as the other sounds.
 	 */
 	public void Playforest(int intVolume) {
-		btnforest.setAlpha(1f);
+		btnforest.setAlpha(alpha1);
 		btnsmallforest.setVisibility(View.VISIBLE);
 		try {
 			mpforest = new MediaPlayer();
@@ -2937,7 +2937,7 @@ public class MainActivity extends Activity {
 	}
 
 	public void Stopforest() {
-		btnforest.setAlpha(0.5f);
+		btnforest.setAlpha(alpha05);
 		btnsmallforest.setVisibility(View.GONE);
 		mpforest.stop();
 		mpforest.release();
@@ -2960,7 +2960,7 @@ public class MainActivity extends Activity {
 	 * skipped.
 	 */
 	public void Playfrogs(int intVolume) {
-		btnfrogs.setAlpha(1f);
+		btnfrogs.setAlpha(alpha1);
 		btnsmallfrogs.setVisibility(View.VISIBLE);
 		try {
 			mpfrogs = new MediaPlayer();
@@ -2987,7 +2987,7 @@ public class MainActivity extends Activity {
 	}
 
 	public void Stopfrogs() {
-		btnfrogs.setAlpha(0.5f);
+		btnfrogs.setAlpha(alpha05);
 		btnsmallfrogs.setVisibility(View.GONE);
 		mpfrogs.stop();
 		mpfrogs.release();
@@ -3009,7 +3009,7 @@ public class MainActivity extends Activity {
 	 * Plays cat.mp3 in a loop, following the same steps as the other Play methods.
 	 */
 	public void Playcat(int intVolume) {
-		btncat.setAlpha(1f);
+		btncat.setAlpha(alpha1);
 		btnsmallcat.setVisibility(View.VISIBLE);
 		try {
 			mpcat = new MediaPlayer();
@@ -3037,7 +3037,7 @@ public class MainActivity extends Activity {
 	}
 
 	public void Stopcat() {
-		btncat.setAlpha(0.5f);
+		btncat.setAlpha(alpha05);
 		btnsmallcat.setVisibility(View.GONE);
 		mpcat.stop();
 		mpcat.release();
@@ -3059,7 +3059,7 @@ public class MainActivity extends Activity {
 	 * Plays whale.mp3 in a loop.
 	 */
 	public void Playwhale(int intVolume) {
-		btnwhale.setAlpha(1f);
+		btnwhale.setAlpha(alpha1);
 		btnsmallwhale.setVisibility(View.VISIBLE);
 		try {
 			mpwhale = new MediaPlayer();
@@ -3086,7 +3086,7 @@ public class MainActivity extends Activity {
 	}
 
 	public void Stopwhale() {
-		btnwhale.setAlpha(0.5f);
+		btnwhale.setAlpha(alpha05);
 		btnsmallwhale.setVisibility(View.GONE);
 		mpwhale.stop();
 		mpwhale.release();
@@ -3108,7 +3108,7 @@ public class MainActivity extends Activity {
 	 * Plays crickets.mp3 in a loop.
 	 */
 	public void Playcrickets(int intVolume) {
-		btncrickets.setAlpha(1f);
+		btncrickets.setAlpha(alpha1);
 		btnsmallcrickets.setVisibility(View.VISIBLE);
 		try {
 			mpcrickets = new MediaPlayer();
@@ -3135,7 +3135,7 @@ public class MainActivity extends Activity {
 	}
 
 	public void Stopcrickets() {
-		btncrickets.setAlpha(0.5f);
+		btncrickets.setAlpha(alpha05);
 		btnsmallcrickets.setVisibility(View.GONE);
 		mpcrickets.stop();
 		mpcrickets.release();
@@ -3157,7 +3157,7 @@ public class MainActivity extends Activity {
 	 * Plays asian.mp3 in a loop.
 	 */
 	public void Playasian(int intVolume) {
-		btnasian.setAlpha(1f);
+		btnasian.setAlpha(alpha1);
 		btnsmallasian.setVisibility(View.VISIBLE);
 		try {
 			mpasian = new MediaPlayer();
@@ -3184,7 +3184,7 @@ public class MainActivity extends Activity {
 	}
 
 	public void Stopasian() {
-		btnasian.setAlpha(0.5f);
+		btnasian.setAlpha(alpha05);
 		btnsmallasian.setVisibility(View.GONE);
 		mpasian.stop();
 		mpasian.release();
@@ -3206,7 +3206,7 @@ public class MainActivity extends Activity {
 	 * Plays cherryblossom.mp3 in a loop.
 	 */
 	public void Playcherryblossom(int intVolume) {
-		btncherryblossom.setAlpha(1f);
+		btncherryblossom.setAlpha(alpha1);
 		btnsmallcherryblossom.setVisibility(View.VISIBLE);
 		try {
 			mpcherryblossom = new MediaPlayer();
@@ -3233,7 +3233,7 @@ public class MainActivity extends Activity {
 	}
 
 	public void Stopcherryblossom() {
-		btncherryblossom.setAlpha(0.5f);
+		btncherryblossom.setAlpha(alpha05);
 		btnsmallcherryblossom.setVisibility(View.GONE);
 		mpcherryblossom.stop();
 		mpcherryblossom.release();
@@ -3255,7 +3255,7 @@ public class MainActivity extends Activity {
 	 * Plays chinatown.mp3 in a loop.
 	 */
 	public void Playchinatown(int intVolume) {
-		btnchinatown.setAlpha(1f);
+		btnchinatown.setAlpha(alpha1);
 		btnsmallchinatown.setVisibility(View.VISIBLE);
 		try {
 			mpchinatown = new MediaPlayer();
@@ -3282,7 +3282,7 @@ public class MainActivity extends Activity {
 	}
 
 	public void Stopchinatown() {
-		btnchinatown.setAlpha(0.5f);
+		btnchinatown.setAlpha(alpha05);
 		btnsmallchinatown.setVisibility(View.GONE);
 		mpchinatown.stop();
 		mpchinatown.release();
@@ -3304,7 +3304,7 @@ public class MainActivity extends Activity {
 	 * Plays lullaby.mp3 in a loop.
 	 */
 	public void Playlullaby(int intVolume) {
-		btnlullaby.setAlpha(1f);
+		btnlullaby.setAlpha(alpha1);
 		btnsmalllullaby.setVisibility(View.VISIBLE);
 		try {
 			mplullaby = new MediaPlayer();
@@ -3331,7 +3331,7 @@ public class MainActivity extends Activity {
 	}
 
 	public void Stoplullaby() {
-		btnlullaby.setAlpha(0.5f);
+		btnlullaby.setAlpha(alpha05);
 		btnsmalllullaby.setVisibility(View.GONE);
 		mplullaby.stop();
 		mplullaby.release();
@@ -3361,7 +3361,7 @@ public class MainActivity extends Activity {
      */
     public void Playlullaby2(int iVolume)
     {
-    	btnlullaby2.setAlpha(1f);
+    	btnlullaby2.setAlpha(alpha1);
     	btnsmalllullaby2.setVisibility(View.VISIBLE);
     	try {
    		    // A fresh player is made on every call, so the sound must be stopped first. Otherwise
@@ -3408,7 +3408,7 @@ public class MainActivity extends Activity {
      */
     public void Stoplullaby2()
     {
-    	btnlullaby2.setAlpha(0.5f);
+    	btnlullaby2.setAlpha(alpha05);
     	btnsmalllullaby2.setVisibility(View.GONE);
 	    // stop comes before release so that the looping output ends before the player's resources
 	    // are freed.
@@ -3448,7 +3448,7 @@ public class MainActivity extends Activity {
     {
     	// Full alpha marks the sound as on, and the small button appears with it. Stopclock sets
     	// the alpha back to 0.5 and hides the small button.
-    	btnclock.setAlpha(1f);
+    	btnclock.setAlpha(alpha1);
     	btnsmallclock.setVisibility(View.VISIBLE);
     	try {
    		    // A new player is created on each start. Stopclock releases it and sets the field back
@@ -3489,7 +3489,7 @@ public class MainActivity extends Activity {
      */
     public void Stopclock()
     {
-    	btnclock.setAlpha(0.5f);
+    	btnclock.setAlpha(alpha05);
     	btnsmallclock.setVisibility(View.GONE);
 	    mpclock.stop();
 	    mpclock.release();
@@ -3520,7 +3520,7 @@ public class MainActivity extends Activity {
      */
     public void Playflute(int iVolume)
     {
-    	btnflute.setAlpha(1f);
+    	btnflute.setAlpha(alpha1);
     	btnsmallflute.setVisibility(View.VISIBLE);
     	try {
    		    mpflute = new MediaPlayer();
@@ -3549,7 +3549,7 @@ public class MainActivity extends Activity {
      */
     public void Stopflute()
     {
-    	btnflute.setAlpha(0.5f);
+    	btnflute.setAlpha(alpha05);
     	btnsmallflute.setVisibility(View.GONE);
 	    mpflute.stop();
 	    mpflute.release();
@@ -3578,7 +3578,7 @@ public class MainActivity extends Activity {
      */
     public void Playchimes(int iVolume)
     {
-    	btnchimes.setAlpha(1f);
+    	btnchimes.setAlpha(alpha1);
     	btnsmallchimes.setVisibility(View.VISIBLE);
     	try {
    		    mpchimes = new MediaPlayer();
@@ -3607,7 +3607,7 @@ public class MainActivity extends Activity {
      */
     public void Stopchimes()
     {
-    	btnchimes.setAlpha(0.5f);
+    	btnchimes.setAlpha(alpha05);
     	btnsmallchimes.setVisibility(View.GONE);
 	    mpchimes.stop();
 	    mpchimes.release();
@@ -3636,7 +3636,7 @@ public class MainActivity extends Activity {
      */
     public void Playtrain(int iVolume)
     {
-    	btntrain.setAlpha(1f);
+    	btntrain.setAlpha(alpha1);
     	btnsmalltrain.setVisibility(View.VISIBLE);
     	try {
    		    mptrain = new MediaPlayer();
@@ -3665,7 +3665,7 @@ public class MainActivity extends Activity {
      */
     public void Stoptrain()
     {
-    	btntrain.setAlpha(0.5f);
+    	btntrain.setAlpha(alpha05);
     	btnsmalltrain.setVisibility(View.GONE);
 	    mptrain.stop();
 	    mptrain.release();
@@ -3694,7 +3694,7 @@ public class MainActivity extends Activity {
      */
     public void Playship(int iVolume)
     {
-    	btnship.setAlpha(1f);
+    	btnship.setAlpha(alpha1);
     	btnsmallship.setVisibility(View.VISIBLE);
     	try {
    		    mpship = new MediaPlayer();
@@ -3723,7 +3723,7 @@ public class MainActivity extends Activity {
      */
     public void Stopship()
     {
-    	btnship.setAlpha(0.5f);
+    	btnship.setAlpha(alpha05);
     	btnsmallship.setVisibility(View.GONE);
 	    mpship.stop();
 	    mpship.release();
@@ -3752,7 +3752,7 @@ public class MainActivity extends Activity {
      */
     public void Playdiving(int iVolume)
     {
-    	btndiving.setAlpha(1f);
+    	btndiving.setAlpha(alpha1);
     	btnsmalldiving.setVisibility(View.VISIBLE);
     	try {
    		    mpdiving = new MediaPlayer();
@@ -3781,7 +3781,7 @@ public class MainActivity extends Activity {
      */
     public void Stopdiving()
     {
-    	btndiving.setAlpha(0.5f);
+    	btndiving.setAlpha(alpha05);
     	btnsmalldiving.setVisibility(View.GONE);
 	    mpdiving.stop();
 	    mpdiving.release();
@@ -3810,7 +3810,7 @@ public class MainActivity extends Activity {
      */
     public void Playcity(int iVolume)
     {
-    	btncity.setAlpha(1f);
+    	btncity.setAlpha(alpha1);
     	btnsmallcity.setVisibility(View.VISIBLE);
     	try {
    		    mpcity = new MediaPlayer();
@@ -3839,7 +3839,7 @@ public class MainActivity extends Activity {
      */
     public void Stopcity()
     {
-    	btncity.setAlpha(0.5f);
+    	btncity.setAlpha(alpha05);
     	btnsmallcity.setVisibility(View.GONE);
 	    mpcity.stop();
 	    mpcity.release();
@@ -3868,7 +3868,7 @@ public class MainActivity extends Activity {
      */
     public void Playcrowd(int iVolume)
     {
-    	btncrowd.setAlpha(1f);
+    	btncrowd.setAlpha(alpha1);
     	btnsmallcrowd.setVisibility(View.VISIBLE);
     	try {
    		    mpcrowd = new MediaPlayer();
@@ -3897,7 +3897,7 @@ public class MainActivity extends Activity {
      */
     public void Stopcrowd()
     {
-    	btncrowd.setAlpha(0.5f);
+    	btncrowd.setAlpha(alpha05);
     	btnsmallcrowd.setVisibility(View.GONE);
 	    mpcrowd.stop();
 	    mpcrowd.release();
@@ -3926,7 +3926,7 @@ public class MainActivity extends Activity {
      */
     public void Playnoise(int iVolume)
     {
-    	btnnoise.setAlpha(1f);
+    	btnnoise.setAlpha(alpha1);
     	btnsmallnoise.setVisibility(View.VISIBLE);
     	try {
    		    mpnoise = new MediaPlayer();
@@ -3955,7 +3955,7 @@ public class MainActivity extends Activity {
      */
     public void Stopnoise()
     {
-    	btnnoise.setAlpha(0.5f);
+    	btnnoise.setAlpha(alpha05);
     	btnsmallnoise.setVisibility(View.GONE);
 	    mpnoise.stop();
 	    mpnoise.release();
@@ -3984,7 +3984,7 @@ public class MainActivity extends Activity {
      */
     public void Playbrainwave(int iVolume)
     {
-    	btnbrainwave.setAlpha(1f);
+    	btnbrainwave.setAlpha(alpha1);
     	btnsmallbrainwave.setVisibility(View.VISIBLE);
     	try {
    		    mpbrainwave = new MediaPlayer();
@@ -4014,7 +4014,7 @@ public class MainActivity extends Activity {
      */
     public void Stopbrainwave()
     {
-    	btnbrainwave.setAlpha(0.5f);
+    	btnbrainwave.setAlpha(alpha05);
     	btnsmallbrainwave.setVisibility(View.GONE);
 	    mpbrainwave.stop();
 	    mpbrainwave.release();
@@ -4043,7 +4043,7 @@ public class MainActivity extends Activity {
      */
     public void Playdrops(int iVolume)
     {
-    	btndrops.setAlpha(1f);
+    	btndrops.setAlpha(alpha1);
     	btnsmalldrops.setVisibility(View.VISIBLE);
     	try {
    		    mpdrops = new MediaPlayer();
@@ -4072,7 +4072,7 @@ public class MainActivity extends Activity {
      */
     public void Stopdrops()
     {
-    	btndrops.setAlpha(0.5f);
+    	btndrops.setAlpha(alpha05);
     	btnsmalldrops.setVisibility(View.GONE);
 	    mpdrops.stop();
 	    mpdrops.release();
@@ -4101,7 +4101,7 @@ public class MainActivity extends Activity {
      */
     public void Playfan(int iVolume)
     {
-    	btnfan.setAlpha(1f);
+    	btnfan.setAlpha(alpha1);
     	btnsmallfan.setVisibility(View.VISIBLE);
     	try {
    		    mpfan = new MediaPlayer();
@@ -4130,7 +4130,7 @@ public class MainActivity extends Activity {
      */
     public void Stopfan()
     {
-    	btnfan.setAlpha(0.5f);
+    	btnfan.setAlpha(alpha05);
     	btnsmallfan.setVisibility(View.GONE);
 	    mpfan.stop();
 	    mpfan.release();
@@ -4161,7 +4161,7 @@ public class MainActivity extends Activity {
 	{
 		// Full alpha and the visible small button mark the track as active; Stop reverses both
 		// with alpha 0.5 and GONE.
-		btnsushi.setAlpha(1.0f);
+		btnsushi.setAlpha(alpha1);
 		btnsmallsushi.setVisibility(View.VISIBLE);
 		
 		try
@@ -4205,7 +4205,7 @@ public class MainActivity extends Activity {
 	 */
 	public void Stopsushi()
 	{
-		btnsushi.setAlpha(0.5f);
+		btnsushi.setAlpha(alpha05);
 		btnsmallsushi.setVisibility(View.GONE);
 		
 		// Release must follow stop, and the field is nulled afterwards so the toggle handler sees
@@ -4232,7 +4232,7 @@ public class MainActivity extends Activity {
 	
 	public void Playvacuum(int iVolume) // Play vacuum
 	{
-		btnvacuum.setAlpha(1.0f);
+		btnvacuum.setAlpha(alpha1);
 		btnsmallvacuum.setVisibility(View.VISIBLE);
 		
 		try
@@ -4260,7 +4260,7 @@ public class MainActivity extends Activity {
 	
 	public void Stopvacuum()
 	{
-		btnvacuum.setAlpha(0.5f);
+		btnvacuum.setAlpha(alpha05);
 		btnsmallvacuum.setVisibility(View.GONE);
 		
 		mpvacuum.stop();
@@ -4281,7 +4281,7 @@ public class MainActivity extends Activity {
 	
 	public void Playmeditation(int iVolume) // Play meditation
 	{
-		btnmeditation.setAlpha(1.0f);
+		btnmeditation.setAlpha(alpha1);
 		btnsmallmeditation.setVisibility(View.VISIBLE);
 		
 		try
@@ -4309,7 +4309,7 @@ public class MainActivity extends Activity {
 	
 	public void Stopmeditation()
 	{
-		btnmeditation.setAlpha(0.5f);
+		btnmeditation.setAlpha(alpha05);
 		btnsmallmeditation.setVisibility(View.GONE);
 		
 		mpmeditation.stop();
@@ -4330,7 +4330,7 @@ public class MainActivity extends Activity {
 	
 	public void Playmediation2(int iVolume) // Play mediation2
 	{
-		btnmediation2.setAlpha(1.0f);
+		btnmediation2.setAlpha(alpha1);
 		btnsmallmediation2.setVisibility(View.VISIBLE);
 		
 		try
@@ -4358,7 +4358,7 @@ public class MainActivity extends Activity {
 	
 	public void Stopmediation2()
 	{
-		btnmediation2.setAlpha(0.5f);
+		btnmediation2.setAlpha(alpha05);
 		btnsmallmediation2.setVisibility(View.GONE);
 		
 		mpmediation2.stop();
@@ -4379,7 +4379,7 @@ public class MainActivity extends Activity {
 	
 	public void Playoldbell(int iVolume) // Play oldbell
 	{
-		btnoldbell.setAlpha(1.0f);
+		btnoldbell.setAlpha(alpha1);
 		btnsmalloldbell.setVisibility(View.VISIBLE);
 		
 		try
@@ -4407,7 +4407,7 @@ public class MainActivity extends Activity {
 	
 	public void Stopoldbell()
 	{
-		btnoldbell.setAlpha(0.5f);
+		btnoldbell.setAlpha(alpha05);
 		btnsmalloldbell.setVisibility(View.GONE);
 		
 		mpoldbell.stop();
@@ -4428,7 +4428,7 @@ public class MainActivity extends Activity {
 	
 	public void Playtibetmountains(int iVolume) // Play tibetmountains
 	{
-		btntibetmountains.setAlpha(1.0f);
+		btntibetmountains.setAlpha(alpha1);
 		btnsmalltibetmountains.setVisibility(View.VISIBLE);
 		
 		try
@@ -4456,7 +4456,7 @@ public class MainActivity extends Activity {
 	
 	public void Stoptibetmountains()
 	{
-		btntibetmountains.setAlpha(0.5f);
+		btntibetmountains.setAlpha(alpha05);
 		btnsmalltibetmountains.setVisibility(View.GONE);
 		
 		mptibetmountains.stop();
@@ -5276,7 +5276,7 @@ public class MainActivity extends Activity {
             tvTimer.setText(" 00:00:00 ");
             istvTimerClicked = false;
             // Half alpha marks the timer button as idle, matching istvTimerClicked being reset.
-            btnSettimer.setAlpha((float) 0.5);
+            btnSettimer.setAlpha(alpha05);
         }
 
         @Override
@@ -5321,7 +5321,7 @@ public class MainActivity extends Activity {
                 alpha -= alpha01;
                 // These bounds rely on a step of 0.3. A larger alpha01 can push alpha below 0 or
                 // above 1 before the direction flips.
-                if (alpha < 0.5) {
+                if (alpha < alpha05) {
                     isDownAlphaValue = false;
                 }
             } else {
