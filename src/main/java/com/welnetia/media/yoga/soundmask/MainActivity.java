@@ -6,7 +6,6 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.res.AssetFileDescriptor;
-import android.content.res.AssetManager;
 import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -3367,12 +3366,9 @@ public class MainActivity extends Activity {
    		    // A fresh player is made on every call, so the sound must be stopped first. Otherwise
    		    // the old player is replaced while it is still playing.
    		    mplullaby2 = new MediaPlayer();
-   		    String filenamepath = "lullaby2.mp3";
-   		 	AssetManager assets = getAssets();
-   	        AssetFileDescriptor fd = null;
    	        // openFd reads the named file from the app assets. It throws if the file is missing,
    	        // which sends control to the catch below.
-   	        fd = assets.openFd(filenamepath);
+   	        AssetFileDescriptor fd = getAssets().openFd("lullaby2.mp3");
     		// The start offset and length are required because the asset lies inside the package
     		// file. Passing only the descriptor would play from the wrong position.
     		mplullaby2.setDataSource(fd.getFileDescriptor(),fd.getStartOffset(),fd.getLength());
@@ -3454,12 +3450,9 @@ public class MainActivity extends Activity {
    		    // A new player is created on each start. Stopclock releases it and sets the field back
    		    // to null.
    		    mpclock = new MediaPlayer();
-   		    String filenamepath = "clock.mp3";
-   		 	AssetManager assets = getAssets();
-   	        AssetFileDescriptor fd = null;
    	        // The asset name must match a file in the assets folder. openFd throws if it is not
    	        // there.
-   	        fd = assets.openFd(filenamepath);
+   	        AssetFileDescriptor fd = getAssets().openFd("clock.mp3");
     		mpclock.setDataSource(fd.getFileDescriptor(),fd.getStartOffset(),fd.getLength());
     		// The descriptor is closed once the data source is set. It is not closed on the error
     		// path.
@@ -3524,10 +3517,7 @@ public class MainActivity extends Activity {
     	btnsmallflute.setVisibility(View.VISIBLE);
     	try {
    		    mpflute = new MediaPlayer();
-   		    String filenamepath = "flute.mp3";
-   		 	AssetManager assets = getAssets();
-   	        AssetFileDescriptor fd = null;
-   	        fd = assets.openFd(filenamepath);
+   	        AssetFileDescriptor fd = getAssets().openFd("flute.mp3");
     		mpflute.setDataSource(fd.getFileDescriptor(),fd.getStartOffset(),fd.getLength());
     		fd.close();
     		mpflute.prepare();
@@ -3582,10 +3572,7 @@ public class MainActivity extends Activity {
     	btnsmallchimes.setVisibility(View.VISIBLE);
     	try {
    		    mpchimes = new MediaPlayer();
-   		    String filenamepath = "chimes.mp3";
-   		 	AssetManager assets = getAssets();
-   	        AssetFileDescriptor fd = null;
-   	        fd = assets.openFd(filenamepath);
+   	        AssetFileDescriptor fd = getAssets().openFd("chimes.mp3");
     		mpchimes.setDataSource(fd.getFileDescriptor(),fd.getStartOffset(),fd.getLength());
     		fd.close();
     		mpchimes.prepare();
@@ -3640,10 +3627,7 @@ public class MainActivity extends Activity {
     	btnsmalltrain.setVisibility(View.VISIBLE);
     	try {
    		    mptrain = new MediaPlayer();
-   		    String filenamepath = "train.mp3";
-   		 	AssetManager assets = getAssets();
-   	        AssetFileDescriptor fd = null;
-   	        fd = assets.openFd(filenamepath);
+   	        AssetFileDescriptor fd = getAssets().openFd("train.mp3");
     		mptrain.setDataSource(fd.getFileDescriptor(),fd.getStartOffset(),fd.getLength());
     		fd.close();
     		mptrain.prepare();
@@ -3698,10 +3682,7 @@ public class MainActivity extends Activity {
     	btnsmallship.setVisibility(View.VISIBLE);
     	try {
    		    mpship = new MediaPlayer();
-   		    String filenamepath = "ship.mp3";
-   		 	AssetManager assets = getAssets();
-   	        AssetFileDescriptor fd = null;
-   	        fd = assets.openFd(filenamepath);
+   	        AssetFileDescriptor fd = getAssets().openFd("ship.mp3");
     		mpship.setDataSource(fd.getFileDescriptor(),fd.getStartOffset(),fd.getLength());
     		fd.close();
     		mpship.prepare();
@@ -3756,10 +3737,7 @@ public class MainActivity extends Activity {
     	btnsmalldiving.setVisibility(View.VISIBLE);
     	try {
    		    mpdiving = new MediaPlayer();
-   		    String filenamepath = "diving.mp3";
-   		 	AssetManager assets = getAssets();
-   	        AssetFileDescriptor fd = null;
-   	        fd = assets.openFd(filenamepath);
+   	        AssetFileDescriptor fd = getAssets().openFd("diving.mp3");
     		mpdiving.setDataSource(fd.getFileDescriptor(),fd.getStartOffset(),fd.getLength());
     		fd.close();
     		mpdiving.prepare();
@@ -3814,10 +3792,7 @@ public class MainActivity extends Activity {
     	btnsmallcity.setVisibility(View.VISIBLE);
     	try {
    		    mpcity = new MediaPlayer();
-   		    String filenamepath = "city.mp3";
-   		 	AssetManager assets = getAssets();
-   	        AssetFileDescriptor fd = null;
-   	        fd = assets.openFd(filenamepath);
+   	        AssetFileDescriptor fd = getAssets().openFd("city.mp3");
     		mpcity.setDataSource(fd.getFileDescriptor(),fd.getStartOffset(),fd.getLength());
     		fd.close();
     		mpcity.prepare();
@@ -3872,10 +3847,7 @@ public class MainActivity extends Activity {
     	btnsmallcrowd.setVisibility(View.VISIBLE);
     	try {
    		    mpcrowd = new MediaPlayer();
-   		    String filenamepath = "crowd.mp3";
-   		 	AssetManager assets = getAssets();
-   	        AssetFileDescriptor fd = null;
-   	        fd = assets.openFd(filenamepath);
+   	        AssetFileDescriptor fd = getAssets().openFd("crowd.mp3");
     		mpcrowd.setDataSource(fd.getFileDescriptor(),fd.getStartOffset(),fd.getLength());
     		fd.close();
     		mpcrowd.prepare();
@@ -3930,10 +3902,7 @@ public class MainActivity extends Activity {
     	btnsmallnoise.setVisibility(View.VISIBLE);
     	try {
    		    mpnoise = new MediaPlayer();
-   		    String filenamepath = "noise.mp3";
-   		 	AssetManager assets = getAssets();
-   	        AssetFileDescriptor fd = null;
-   	        fd = assets.openFd(filenamepath);
+   	        AssetFileDescriptor fd = getAssets().openFd("noise.mp3");
     		mpnoise.setDataSource(fd.getFileDescriptor(),fd.getStartOffset(),fd.getLength());
     		fd.close();
     		mpnoise.prepare();
@@ -3988,10 +3957,7 @@ public class MainActivity extends Activity {
     	btnsmallbrainwave.setVisibility(View.VISIBLE);
     	try {
    		    mpbrainwave = new MediaPlayer();
-   		    String filenamepath = "brainwave.mp3";
-   		 	AssetManager assets = getAssets();
-   	        AssetFileDescriptor fd = null;
-   	        fd = assets.openFd(filenamepath);
+   	        AssetFileDescriptor fd = getAssets().openFd("brainwave.mp3");
     		mpbrainwave.setDataSource(fd.getFileDescriptor(),fd.getStartOffset(),fd.getLength());
     		fd.close();
     		mpbrainwave.prepare();
@@ -4047,10 +4013,7 @@ public class MainActivity extends Activity {
     	btnsmalldrops.setVisibility(View.VISIBLE);
     	try {
    		    mpdrops = new MediaPlayer();
-   		    String filenamepath = "drops.mp3";
-   		 	AssetManager assets = getAssets();
-   	        AssetFileDescriptor fd = null;
-   	        fd = assets.openFd(filenamepath);
+   	        AssetFileDescriptor fd = getAssets().openFd("drops.mp3");
     		mpdrops.setDataSource(fd.getFileDescriptor(),fd.getStartOffset(),fd.getLength());
     		fd.close();
     		mpdrops.prepare();
@@ -4105,10 +4068,7 @@ public class MainActivity extends Activity {
     	btnsmallfan.setVisibility(View.VISIBLE);
     	try {
    		    mpfan = new MediaPlayer();
-   		    String filenamepath = "fan.mp3";
-   		 	AssetManager assets = getAssets();
-   	        AssetFileDescriptor fd = null;
-   	        fd = assets.openFd(filenamepath);
+   	        AssetFileDescriptor fd = getAssets().openFd("fan.mp3");
     		mpfan.setDataSource(fd.getFileDescriptor(),fd.getStartOffset(),fd.getLength());
     		fd.close();
     		mpfan.prepare();
