@@ -1952,7 +1952,7 @@ public class MainActivity extends Activity {
 	    		// 90000 ms countdown ticking every 1000 ms.
 	    		countDownTimer=new MyCountDownTimer(
 	    				intTotalSS*1000,
-	    				1000);
+	    				interval);
 	    		countDownTimer.start();
 	    		// Marks the timer as running and shows the timer button at full alpha, matching
 	    		// the alpha used for active sounds.
