@@ -184,8 +184,6 @@ public class MainActivity extends Activity {
 	}
 
 
-//region Inital Function
-
     public void Inital() {
         // A new SavedInfo replaces any earlier one each time this method runs. After a call, the
         // state it held is back at the defaults set below.
@@ -5308,6 +5306,6 @@ public class MainActivity extends Activity {
         float logV = (float) (Math.log(V) / Math.log(maxVolume));
         // With iVolume 0, V equals maxVolume and the result is 0. A maxVolume of 1 divides by
         // log(1) = 0 and gives NaN or infinity.
-        return (float) Math.min(1, 1 - logV);
+        return Math.min(1, 1 - logV);
     }
 }
