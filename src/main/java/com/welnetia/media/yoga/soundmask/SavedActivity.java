@@ -142,12 +142,11 @@ public class SavedActivity  extends Activity
 	    catch (Exception e)
 	    {
 	        didItWork = false;
-	        String error = e.toString();
 	        // The error is shown in a plain dialog whose only content is the exception's text.
 	        Dialog d = new Dialog(this);
 	        d.setTitle("Error!");
 	        TextView tv = new TextView(this);
-	        tv.setText(error);
+	        tv.setText(e.toString());
 	        d.setContentView(tv);
 	        d.show();
 	    }

@@ -289,8 +289,7 @@ public class SoundSaved {
      * An empty table gives a cursor with zero rows, not null.
      */
     public Cursor getallCombo(){
-        Cursor c = ourDatabase.rawQuery("SELECT * FROM "+ DATABASE_TABLE, null);
-        return c;
+        return ourDatabase.rawQuery("SELECT * FROM "+ DATABASE_TABLE, null);
     }
 
     /**
@@ -300,8 +299,7 @@ public class SoundSaved {
      */
     public Cursor getSavedInfoById(long saved_id){
 
-        Cursor c = ourDatabase.rawQuery("SELECT * FROM "+ DATABASE_TABLE+" WHERE " + key_id+"='"+saved_id+"'", null);
-        return c;
+        return ourDatabase.rawQuery("SELECT * FROM "+ DATABASE_TABLE+" WHERE " + key_id+"='"+saved_id+"'", null);
     }
 
     /**
