@@ -4670,7 +4670,7 @@ public class MainActivity extends Activity {
 			btnMute.setImageResource(R.drawable.btn_mute_up);
 			// The current mix is captured before StopSounds clears the players, so unmuting can
 			// restore exactly what was playing.
-			sTempSaveInfo = setTempSaveInfo();
+			sTempSaveInfo = CopySavedInfo();
 			StopSounds();
 			isMute = true;
 		}
@@ -5110,7 +5110,7 @@ public class MainActivity extends Activity {
      * Builds a fresh SavedInfo field by field from savedInfo. savedInfo must be set before this
      * runs.
      */
-    public SavedInfo setTempSaveInfo() {
+    public SavedInfo CopySavedInfo() {
 
         SavedInfo sInfo = new SavedInfo();
         // The id is read from the new object itself, so it is not taken from savedInfo.
@@ -5227,7 +5227,7 @@ public class MainActivity extends Activity {
 
             // The current mix is copied before StopSounds, so the copy still holds the play flags
             // and volumes from before the timer ran out.
-            sTempSaveInfo = setTempSaveInfo();
+            sTempSaveInfo = CopySavedInfo();
             StopSounds();
             // Shows a zero readout on finish, because the last onTick usually falls before the
             // count reaches zero.
