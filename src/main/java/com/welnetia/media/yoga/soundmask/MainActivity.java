@@ -4098,8 +4098,7 @@ public class MainActivity extends Activity {
     }
     
     /**
-     * Toggles the sushi sound on mpsushi in the same way as the other handlers. It has no button
-     * or seek bar field in this class.
+     * Toggles the sushi sound on mpsushi in the same way as the other handlers.
      */
     public void btnsushiClick(View view)
     {
