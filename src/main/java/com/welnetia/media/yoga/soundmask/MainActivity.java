@@ -31,10 +31,11 @@ public class MainActivity extends Activity {
 	float alpha = 1.0f;
 
 	/**
-	 * Alpha values for button states: 1.0 is fully opaque and 0.5 half faded; alpha01 is not
-	 * final, so unlike alpha1 and alpha05 it can be changed at run time.
+	 * Alpha values for button states: 1.0 is fully opaque and 0.5 half faded; alphaStep, the step
+	 * of the timer readout's pulse, is not final, so unlike alpha1 and alpha05 it can be changed
+	 * at run time.
 	 */
-	float alpha01 = 0.3f;
+	float alphaStep = 0.3f;
 	final float alpha1 = 1.0f, 
 			alpha05 = 0.5f;
 	
@@ -5275,8 +5276,8 @@ public class MainActivity extends Activity {
             if (isDownAlphaValue) {
 
                 // A step of 0.3 from 1.0 goes 0.7, 0.4. Once below 0.5 the pulse turns upward.
-                alpha -= alpha01;
-                // These bounds rely on a step of 0.3. A larger alpha01 can push alpha below 0 or
+                alpha -= alphaStep;
+                // These bounds rely on a step of 0.3. A larger alphaStep can push alpha below 0 or
                 // above 1 before the direction flips.
                 if (alpha < alpha05) {
                     isDownAlphaValue = false;
@@ -5284,7 +5285,7 @@ public class MainActivity extends Activity {
             } else {
                 // Going up from 0.4 it goes 0.7, 1.0. Once above 0.9 the pulse turns downward, so
                 // alpha stays near the 0.4 to 1.0 range.
-                alpha += alpha01;
+                alpha += alphaStep;
                 if (alpha > 0.9) {
                     isDownAlphaValue = true;
                 }
