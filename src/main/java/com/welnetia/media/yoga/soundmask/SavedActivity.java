@@ -39,7 +39,7 @@ public class SavedActivity  extends Activity
         rBgCode = intent.getIntExtra("BgCode", 0);
         
         //Set background
-        RandomBackground(rBgCode);
+        SetBackground(rBgCode);
         
         LoadSavedFiles();
 	}
@@ -322,7 +322,7 @@ public class SavedActivity  extends Activity
         finish();
 	}
 	//Sets the background picked by the given code
-	private void RandomBackground(int rBg){
+	private void SetBackground(int rBg){
 		RelativeLayout rlSaved = (RelativeLayout) findViewById (R.id.rlSaved);
 		// Codes 0 to 5 select bg1 to bg6. Any other value falls back to the plain bg drawable.
 		switch(rBg){

@@ -25,7 +25,7 @@ public class SettimerActivity extends Activity {
         intTotalSS = i.getIntExtra("TotalSS", 0);
         rBgCode = i.getIntExtra("BgCode", 0);
         // This must come after setContentView so that findViewById can find the layout.
-        RandomBackground(rBgCode);
+        SetBackground(rBgCode);
         Initial();
         
         // The total is split into pickers. For example, 3725 s gives 1 h, 2 min and 5 s. An hour
@@ -93,7 +93,7 @@ public class SettimerActivity extends Activity {
     /**
      * BgCode values 0 to 5 pick bg1 to bg6, and any other value falls back to bg.
      */
-    private void RandomBackground(int rBg) {
+    private void SetBackground(int rBg) {
     	RelativeLayout rlSetTimerBg = (RelativeLayout) findViewById (R.id.rlSetTimerBg);
     	switch (rBg) {
         case 0: {
